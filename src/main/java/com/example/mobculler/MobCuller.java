@@ -1,0 +1,8 @@
+package com.example.mobculler;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mobculler")
+public class MobCuller
+{
+}
