@@ -1,7 +1,6 @@
 package com.example.mobculler;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
@@ -36,7 +35,7 @@ public class EntityRenderHandler
             return; // Always render the player
         }
 
-        double distanceSq = mc.field_71439_g.func_70068_e((Entity) entity);
+        double distanceSq = mc.field_71439_g.func_70068_e(entity);
         // Squared distances avoid a square root; 64 blocks gives a limit of 4096.
         if (distanceSq > MAX_DISTANCE * MAX_DISTANCE) 
         {
